@@ -1,0 +1,5 @@
+package com.first.homedelivery;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

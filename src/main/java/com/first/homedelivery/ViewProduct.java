@@ -1,0 +1,120 @@
+package com.first.homedelivery;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Product view with start and end date fields, each filled in from a date picker.
+ */
+public class ViewProduct extends Activity {
+
+	Button btnHome;
+	EditText edDate;
+	EditText edEdate;
+    private ImageButton ib;
+    private ImageButton ibEdate;
+    /**
+     * Both pickers share this calendar and listener, so picking either date sets both fields to
+     * the same value.
+     */
+    Calendar myCalendar = Calendar.getInstance();
+    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+
+        @Override
+        public void onDateSet(DatePicker view, int year, int monthOfYear,
+                int dayOfMonth) {
+            myCalendar.set(Calendar.YEAR, year);
+            myCalendar.set(Calendar.MONTH, monthOfYear);
+            myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            updateLabel();
+      updateLabel1();
+        }
+
+    };
+
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+				
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.viewproduct);
+		
+	
+
+        ib = (ImageButton)findViewById(R.id.imgSDate);
+        ibEdate=(ImageButton)findViewById(R.id.imgEDate);
+edDate=(EditText) findViewById(R.id.edSdate); 
+edEdate=(EditText) findViewById(R.id.edEdate);
+btnHome=(Button) findViewById(R.id.btnHome);
+
+
+        
+        ib.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                // The dialog opens on the last picked date, or on today before any pick.
+                new DatePickerDialog(ViewProduct.this, date, myCalendar
+                        .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
+                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                // show() does not wait for a choice, so this writes the calendar's previous value;
+                // the chosen date arrives later through date.
+                updateLabel();
+            }
+
+        });
+        ibEdate.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                new DatePickerDialog(ViewProduct.this, date, myCalendar
+                        .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
+                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                updateLabel1();
+            }
+
+        });
+        
+        btnHome.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+			
+				Intent i = new Intent(ViewProduct.this,Dashboard.class);
+				startActivity(i);
+				
+			}
+		});
+        
+    }
+
+    private void updateLabel() {
+        // Calendar months count from 0 but MM prints from 1: year 2009, month 0, day 5 gives
+        // 01/05/09. Locale.US keeps the digits fixed whatever the device locale is.
+        String myFormat = "MM/dd/yy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+
+        edDate.setText(sdf.format(myCalendar.getTime()));
+        
+    }
+    private void updateLabel1() {
+        String myFormat = "MM/dd/yy";
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+
+        edEdate.setText(sdf.format(myCalendar.getTime()));
+        
+    }
+	
+}

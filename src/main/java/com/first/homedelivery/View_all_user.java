@@ -1,0 +1,43 @@
+package com.first.homedelivery;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+/**
+ * Screen listing users; only the home button has a listener, and it returns to the dashboard.
+ */
+public class View_all_user extends Activity implements View.OnClickListener{
+
+	
+	Button b1,b2;
+	Spinner s;
+	EditText e1,e2,e3,e4;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.view_all_user);
+		
+		b2=(Button) findViewById(R.id.btnVHome);
+		b2.setOnClickListener(this);
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only b2 is registered with this listener, so other views never reach here.
+		if(v.equals(b2))
+		{
+			Intent i = new Intent(View_all_user.this,Dashboard.class);
+			startActivity(i);
+		}
+
+			
+
+}
+}
