@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	
-	private static final String url = "jdbc:mysql://10.0.2.2/check";
+	private static final String url = System.getProperty("db.url", "jdbc:mysql://10.0.2.2/check");
 	private static final String username = "root";
 	private static final String pass = "";
 

@@ -25,9 +25,9 @@ public class ViewProduct extends Activity {
     private ImageButton ib;
     private ImageButton ibEdate;
     /**
-     * Both pickers share this calendar and listener, so picking either date sets both fields to
-     * the same value.
+     * Both pickers share this calendar and listener; endDate tells which field a chosen date fills.
      */
+    boolean endDate;
     Calendar myCalendar = Calendar.getInstance();
     DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
 
@@ -37,8 +37,7 @@ public class ViewProduct extends Activity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            updateLabel();
-      updateLabel1();
+            if (endDate) updateLabel1(); else updateLabel();
         }
 
     };
@@ -69,9 +68,8 @@ btnHome=(Button) findViewById(R.id.btnHome);
                 new DatePickerDialog(ViewProduct.this, date, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH)).show();
-                // show() does not wait for a choice, so this writes the calendar's previous value;
-                // the chosen date arrives later through date.
-                updateLabel();
+                // show() does not wait for a choice; the chosen date arrives later through date.
+                endDate = false;
             }
 
         });
@@ -82,7 +80,7 @@ btnHome=(Button) findViewById(R.id.btnHome);
                 new DatePickerDialog(ViewProduct.this, date, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH)).show();
-                updateLabel1();
+                endDate = true;
             }
 
         });
