@@ -100,9 +100,8 @@ public class MainActivity extends Activity {
 Toast.makeText(getApplicationContext(), "Cannot create connection", Toast.LENGTH_SHORT).show();		    
 		}
 		
-		try {
-			Connection connection = null;
-			connection = DriverManager.getConnection(url, username, pass);
+		// Closing the connection also closes its statement and result set, on every path.
+		try (Connection connection = DriverManager.getConnection(url, username, pass)) {
 			
 			//  Checking the EmailId and Password in Database
 			
