@@ -3,6 +3,7 @@ package com.first.homedelivery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,7 +116,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void testDBLogsInWithARowAndRefusesAnother() throws Exception {
+	public void testDBLogsInWithARowRefusesAnotherAndReportsAFailure() throws Exception {
 		try (Connection connection = DriverManager.getConnection(System.getProperty("db.url"), "root", "")) {
 			PreparedStatement delete = connection.prepareStatement("delete from userlogin where emailid=?");
 			delete.setString(1, "ravi@mail.example");
@@ -133,6 +134,16 @@ public class AppTest {
 		login(activity, "ravi@mail.example", "R4VI");
 		activity.testDB();
 		assertEquals("Invalid EmailId and Password", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		try (Connection connection = DriverManager.getConnection(System.getProperty("db.url"), "root", "")) {
+			connection.createStatement().execute("rename table userlogin to userlogin_away");
+			try {
+				activity.testDB();
+			} finally {
+				connection.createStatement().execute("rename table userlogin_away to userlogin");
+			}
+		}
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error:"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
