@@ -20,9 +20,9 @@ import java.util.Locale;
 public class ViewProduct extends Activity {
 
 	Button btnHome;
-	EditText edDate;
+	EditText edSdate;
 	EditText edEdate;
-    private ImageButton ib;
+    private ImageButton ibSdate;
     private ImageButton ibEdate;
     /**
      * Both pickers share this calendar and listener; endDate tells which field a chosen date fills.
@@ -37,7 +37,7 @@ public class ViewProduct extends Activity {
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            if (endDate) updateLabel1(); else updateLabel();
+            if (endDate) updateEndLabel(); else updateStartLabel();
         }
 
     };
@@ -52,15 +52,15 @@ public class ViewProduct extends Activity {
 		
 	
 
-        ib = (ImageButton)findViewById(R.id.imgSDate);
+        ibSdate = (ImageButton)findViewById(R.id.imgSDate);
         ibEdate=(ImageButton)findViewById(R.id.imgEDate);
-edDate=(EditText) findViewById(R.id.edSdate); 
+edSdate=(EditText) findViewById(R.id.edSdate); 
 edEdate=(EditText) findViewById(R.id.edEdate);
 btnHome=(Button) findViewById(R.id.btnHome);
 
 
         
-        ib.setOnClickListener(new View.OnClickListener() {
+        ibSdate.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -98,16 +98,16 @@ btnHome=(Button) findViewById(R.id.btnHome);
         
     }
 
-    private void updateLabel() {
+    private void updateStartLabel() {
         // Calendar months count from 0 but MM prints from 1: year 2009, month 0, day 5 gives
         // 01/05/09. Locale.US keeps the digits fixed whatever the device locale is.
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
 
-        edDate.setText(sdf.format(myCalendar.getTime()));
+        edSdate.setText(sdf.format(myCalendar.getTime()));
         
     }
-    private void updateLabel1() {
+    private void updateEndLabel() {
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
 
