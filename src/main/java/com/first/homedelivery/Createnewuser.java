@@ -12,7 +12,7 @@ import android.widget.EditText;
  */
 public class Createnewuser extends Activity implements View.OnClickListener{
 
-	Button b1,b2,b3;
+	Button b1,b2,btnHome;
 	EditText e1,e2,e3,e4,e5,e6,e7;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,15 +20,15 @@ public class Createnewuser extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.create_new_user);
 		
-		b3=(Button) findViewById(R.id.btnCuserHome);
-		b3.setOnClickListener(this);
+		btnHome=(Button) findViewById(R.id.btnCuserHome);
+		btnHome.setOnClickListener(this);
 		
 	}
 
 	@Override
 	public void onClick(View v) {
-		// Only b3 is registered with this listener, so other views never reach here.
-		if(v.equals(b3))
+		// Only btnHome is registered with this listener, so other views never reach here.
+		if(v.equals(btnHome))
 		{
 			Intent i = new Intent(Createnewuser.this,Dashboard.class);
 			startActivity(i);

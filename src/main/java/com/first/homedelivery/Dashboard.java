@@ -11,33 +11,33 @@ import android.widget.Button;
  */
 public class Dashboard extends Activity implements View.OnClickListener{
 
-	Button b1,b2,b3;
+	Button btnViewUsers,btnCreateUser,btnViewProducts;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dashboard);
 		
-		b1=(Button) findViewById(R.id.btnUsrdetails);
-		b2=(Button) findViewById(R.id.btnPUpdt);
-		b3=(Button) findViewById(R.id.btnPrdetails);
-		b1.setOnClickListener(this);
-		b2.setOnClickListener(this);
-		b3.setOnClickListener(this);
+		btnViewUsers=(Button) findViewById(R.id.btnUsrdetails);
+		btnCreateUser=(Button) findViewById(R.id.btnPUpdt);
+		btnViewProducts=(Button) findViewById(R.id.btnPrdetails);
+		btnViewUsers.setOnClickListener(this);
+		btnCreateUser.setOnClickListener(this);
+		btnViewProducts.setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
-		if(v.equals(b1))
+		if(v.equals(btnViewUsers))
 		{
 			Intent i = new Intent(Dashboard.this,View_all_user.class);
 			startActivity(i);
 		}
-		if(v.equals(b2))
+		if(v.equals(btnCreateUser))
 		{
 			Intent i = new Intent(Dashboard.this,Createnewuser.class);
 			startActivity(i);
 		}
-		if(v.equals(b3))
+		if(v.equals(btnViewProducts))
 		{
 			Intent i = new Intent(Dashboard.this,ViewProduct.class);
 			startActivity(i);

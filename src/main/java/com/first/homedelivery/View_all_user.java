@@ -14,7 +14,7 @@ import android.widget.Spinner;
 public class View_all_user extends Activity implements View.OnClickListener{
 
 	
-	Button b1,b2;
+	Button b1,btnHome;
 	Spinner s;
 	EditText e1,e2,e3,e4;
 	
@@ -23,15 +23,15 @@ public class View_all_user extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_all_user);
 		
-		b2=(Button) findViewById(R.id.btnVHome);
-		b2.setOnClickListener(this);
+		btnHome=(Button) findViewById(R.id.btnVHome);
+		btnHome.setOnClickListener(this);
 		
 	}
 
 	@Override
 	public void onClick(View v) {
-		// Only b2 is registered with this listener, so other views never reach here.
-		if(v.equals(b2))
+		// Only btnHome is registered with this listener, so other views never reach here.
+		if(v.equals(btnHome))
 		{
 			Intent i = new Intent(View_all_user.this,Dashboard.class);
 			startActivity(i);
