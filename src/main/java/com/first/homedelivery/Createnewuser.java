@@ -20,7 +20,7 @@ public class Createnewuser extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.create_new_user);
 		
-		btnHome=(Button) findViewById(R.id.btnCuserHome);
+		btnHome=findViewById(R.id.btnCuserHome);
 		btnHome.setOnClickListener(this);
 		
 	}

@@ -17,9 +17,9 @@ public class Dashboard extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dashboard);
 		
-		btnViewUsers=(Button) findViewById(R.id.btnUsrdetails);
-		btnCreateUser=(Button) findViewById(R.id.btnPUpdt);
-		btnViewProducts=(Button) findViewById(R.id.btnPrdetails);
+		btnViewUsers=findViewById(R.id.btnUsrdetails);
+		btnCreateUser=findViewById(R.id.btnPUpdt);
+		btnViewProducts=findViewById(R.id.btnPrdetails);
 		btnViewUsers.setOnClickListener(this);
 		btnCreateUser.setOnClickListener(this);
 		btnViewProducts.setOnClickListener(this);

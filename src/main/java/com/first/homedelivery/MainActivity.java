@@ -31,9 +31,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		btnLogin = (Button) findViewById(R.id.btnlogin);
-		edEmail = (EditText) findViewById(R.id.edemail);
-		edPassword = (EditText) findViewById(R.id.edpassword);
+		btnLogin = findViewById(R.id.btnlogin);
+		edEmail = findViewById(R.id.edemail);
+		edPassword = findViewById(R.id.edpassword);
 		
 		btnLogin.setOnClickListener(new View.OnClickListener() {
 

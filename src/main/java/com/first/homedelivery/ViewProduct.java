@@ -52,11 +52,11 @@ public class ViewProduct extends Activity {
 		
 	
 
-        ibSdate = (ImageButton)findViewById(R.id.imgSDate);
-        ibEdate=(ImageButton)findViewById(R.id.imgEDate);
-edSdate=(EditText) findViewById(R.id.edSdate); 
-edEdate=(EditText) findViewById(R.id.edEdate);
-btnHome=(Button) findViewById(R.id.btnHome);
+        ibSdate = findViewById(R.id.imgSDate);
+        ibEdate=findViewById(R.id.imgEDate);
+edSdate=findViewById(R.id.edSdate); 
+edEdate=findViewById(R.id.edEdate);
+btnHome=findViewById(R.id.btnHome);
 
 
         

@@ -23,7 +23,7 @@ public class View_all_user extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_all_user);
 		
-		btnHome=(Button) findViewById(R.id.btnVHome);
+		btnHome=findViewById(R.id.btnVHome);
 		btnHome.setOnClickListener(this);
 		
 	}
