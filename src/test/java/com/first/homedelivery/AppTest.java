@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs the jobs of the app as a user does, from the launcher on. */
+/** Runs the app as a user does, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
